@@ -1,0 +1,100 @@
+package net.mcreator.sierrarpg.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.sierrarpg.world.inventory.JeiguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class JeiguiScreen extends AbstractContainerScreen<JeiguiMenu> {
+	private final static HashMap<String, Object> guistate = JeiguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	ImageButton imagebutton_gui2;
+	ImageButton imagebutton_gui21;
+	ImageButton imagebutton_gui3;
+	ImageButton imagebutton_gui1;
+
+	public JeiguiScreen(JeiguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("sierra_rpg:textures/screens/jeigui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_gui2 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 34, 16, 16, 0, 0, 16, new ResourceLocation("sierra_rpg:textures/screens/atlas/imagebutton_gui2.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gui2", imagebutton_gui2);
+		this.m_142416_(imagebutton_gui2);
+		imagebutton_gui21 = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 34, 16, 16, 0, 0, 16, new ResourceLocation("sierra_rpg:textures/screens/atlas/imagebutton_gui21.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gui21", imagebutton_gui21);
+		this.m_142416_(imagebutton_gui21);
+		imagebutton_gui3 = new ImageButton(this.f_97735_ + 117, this.f_97736_ + 34, 16, 16, 0, 0, 16, new ResourceLocation("sierra_rpg:textures/screens/atlas/imagebutton_gui3.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gui3", imagebutton_gui3);
+		this.m_142416_(imagebutton_gui3);
+		imagebutton_gui1 = new ImageButton(this.f_97735_ + 44, this.f_97736_ + 52, 16, 16, 0, 0, 16, new ResourceLocation("sierra_rpg:textures/screens/atlas/imagebutton_gui1.png"), 16, 32, e -> {
+		});
+		guistate.put("button:imagebutton_gui1", imagebutton_gui1);
+		this.m_142416_(imagebutton_gui1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.sierrarpg.init;
+
+public class SierraRpgModLayerDefinitions {
+}
