@@ -1,0 +1,22 @@
+package net.mcreator.sierrarpg.item;
+
+import net.mcreator.sierrarpg.SierraRpgModElements;
+import net.mcreator.sierrarpg.itemgroup.SierraRPGItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SierraRpgModElements.ModElement.Tag
+public class BronzeItem extends SierraRpgModElements.ModElement {
+	@ObjectHolder("sierra_rpg:bronze")
+	public static final Item block = null;
+
+	public BronzeItem(SierraRpgModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SierraRPGItemGroup.tab)) {
+		}.setRegistryName("bronze"));
+	}
+}

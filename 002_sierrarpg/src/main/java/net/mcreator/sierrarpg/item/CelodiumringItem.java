@@ -1,0 +1,19 @@
+package net.mcreator.sierrarpg.item;
+
+import net.mcreator.sierrarpg.procedures.CelodiumringWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class CelodiumringItem extends Item implements ICurioItem {
+	public CelodiumringItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		CelodiumringWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for IRendersAsItem of Minecraft 1.16.5
+package net.minecraft.entity;
+import net.minecraft.item.*;
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

@@ -1,0 +1,6 @@
+// Stand-in for LookRandomlyGoal of Minecraft 1.16.5
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity m){}
+}

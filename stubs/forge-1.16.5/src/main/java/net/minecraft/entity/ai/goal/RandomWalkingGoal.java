@@ -1,0 +1,6 @@
+// Stand-in for RandomWalkingGoal of Minecraft 1.16.5
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.*;
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity c, double s){}
+}

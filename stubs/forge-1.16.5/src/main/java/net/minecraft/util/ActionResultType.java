@@ -1,0 +1,3 @@
+// Stand-in for ActionResultType of Minecraft 1.16.5
+package net.minecraft.util;
+public enum ActionResultType {SUCCESS, PASS}

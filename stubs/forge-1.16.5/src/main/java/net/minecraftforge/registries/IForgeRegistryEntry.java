@@ -1,0 +1,6 @@
+// Stand-in for IForgeRegistryEntry of Forge 36
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+}
