@@ -1,0 +1,5 @@
+// Stand-in for JeiPlugin of JEI 15
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface JeiPlugin {}
