@@ -1,5 +1,5 @@
 // Stand-in for ForgeSpawnEggItem of Forge 47
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item{
-	public ForgeSpawnEggItem(java.util.function.Supplier<?>t,int b,int h,Properties p){super(p);}
+public ForgeSpawnEggItem(java.util.function.Supplier<?>t,int b,int h,Properties p){super(p);}
 }

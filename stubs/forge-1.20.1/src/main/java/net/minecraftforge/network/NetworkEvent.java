@@ -2,5 +2,5 @@
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 public class NetworkEvent{
-	public record Context(net.minecraft.server.level.ServerPlayer getSender){public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}public void setPacketHandled(boolean b){}}
+public record Context(net.minecraft.server.level.ServerPlayer getSender){public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}public void setPacketHandled(boolean b){}}
 }

@@ -2,6 +2,6 @@
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.IIngredientTypeWithSubtypes;
 import net.minecraft.world.item.*;
-public final class VanillaTypes {
-	public static final IIngredientTypeWithSubtypes<Item, ItemStack> ITEM_STACK = new IIngredientTypeWithSubtypes<>() {};
+public final class VanillaTypes{
+public static final IIngredientTypeWithSubtypes<Item,ItemStack>ITEM_STACK=new IIngredientTypeWithSubtypes<>(){};
 }

@@ -1,5 +1,5 @@
 // Stand-in for IJeiHelpers of JEI 15
 package mezz.jei.api.helpers;
-public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
+public interface IJeiHelpers{
+IGuiHelper getGuiHelper();
 }

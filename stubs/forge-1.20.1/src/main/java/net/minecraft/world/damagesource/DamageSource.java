@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public record DamageSource(ResourceKey<?>k){
-	public boolean m_276093_(ResourceKey<?>t){return k==t;}
+public boolean m_276093_(ResourceKey<?>t){return k==t;}
 }

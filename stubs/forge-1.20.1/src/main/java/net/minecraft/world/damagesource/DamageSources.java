@@ -1,5 +1,5 @@
 // Stand-in for DamageSources of Minecraft 1.20.1
 package net.minecraft.world.damagesource;
 public class DamageSources{
-	public DamageSource m_269079_(net.minecraft.resources.ResourceKey<?>k){return new DamageSource(k);}
+public DamageSource m_269079_(net.minecraft.resources.ResourceKey<?>k){return new DamageSource(k);}
 }

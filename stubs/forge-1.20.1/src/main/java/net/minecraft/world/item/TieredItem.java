@@ -1,7 +1,7 @@
 // Stand-in for TieredItem of Minecraft 1.20.1
 package net.minecraft.world.item;
 public class TieredItem extends Item{
-	Tier t;
-	public TieredItem(Tier t,Properties p){super(p.m_41499_(t.m_6609_()));this.t=t;}
-	public Tier m_43314_(){return t;}
+Tier t;
+public TieredItem(Tier t,Properties p){super(p.m_41499_(t.m_6609_()));this.t=t;}
+public Tier m_43314_(){return t;}
 }

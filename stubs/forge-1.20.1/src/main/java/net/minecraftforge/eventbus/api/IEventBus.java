@@ -1,6 +1,6 @@
 // Stand-in for IEventBus of Forge 47
 package net.minecraftforge.eventbus.api;
 public interface IEventBus{
-	void register(Object t);
-	boolean post(Event e);
+void register(Object t);
+boolean post(Event e);
 }

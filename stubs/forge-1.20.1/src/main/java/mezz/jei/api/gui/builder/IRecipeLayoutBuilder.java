@@ -1,5 +1,5 @@
 // Stand-in for IRecipeLayoutBuilder of JEI 15
 package mezz.jei.api.gui.builder;
-public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole r, int x, int y);
+public interface IRecipeLayoutBuilder{
+IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole r,int x,int y);
 }

@@ -1,3 +1,3 @@
 // Stand-in for Renderable of Minecraft 1.20.1
 package net.minecraft.client.gui.components;
-public interface Renderable {}
+public interface Renderable{}

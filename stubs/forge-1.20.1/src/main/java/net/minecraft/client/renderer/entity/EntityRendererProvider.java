@@ -1,9 +1,9 @@
 // Stand-in for EntityRendererProvider of Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
-	EntityRenderer<T> m_174009_(Context c);
-	class Context {
-		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
-	}
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity>{
+EntityRenderer<T>m_174009_(Context c);
+class Context{
+public ModelPart m_174023_(ModelLayerLocation l){return new ModelPart();}
+}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public abstract class Monster extends PathfinderMob{
-	protected Monster(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}
+protected Monster(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}
 }

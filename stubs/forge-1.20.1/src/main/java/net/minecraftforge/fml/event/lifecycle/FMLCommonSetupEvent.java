@@ -2,5 +2,5 @@
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event{
-	public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}
+public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}
 }

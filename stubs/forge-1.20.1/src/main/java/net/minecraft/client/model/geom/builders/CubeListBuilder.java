@@ -1,7 +1,7 @@
 // Stand-in for CubeListBuilder of Minecraft 1.20.1
 package net.minecraft.client.model.geom.builders;
-public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
+public class CubeListBuilder{
+public static CubeListBuilder m_171558_(){return new CubeListBuilder();}
+public CubeListBuilder m_171514_(int u,int v){return this;}
+public CubeListBuilder m_171481_(float x,float y,float z,float w,float h,float d){return this;}
 }

@@ -1,12 +1,12 @@
 // Stand-in for AttributeSupplier of Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier{
-	java.util.Map<Attribute,Double>m=new java.util.HashMap<>();
-	public double m_22245_(Attribute a){return m.get(a);}
-	public boolean m_22258_(Attribute a){return m.containsKey(a);}
-	public static class Builder{
-		AttributeSupplier s=new AttributeSupplier();
-		public Builder m_22268_(Attribute a,double v){s.m.put(a,v);return this;}
-		public AttributeSupplier m_22265_(){return s;}
-	}
+java.util.Map<Attribute,Double>m=new java.util.HashMap<>();
+public double m_22245_(Attribute a){return m.get(a);}
+public boolean m_22258_(Attribute a){return m.containsKey(a);}
+public static class Builder{
+AttributeSupplier s=new AttributeSupplier();
+public Builder m_22268_(Attribute a,double v){s.m.put(a,v);return this;}
+public AttributeSupplier m_22265_(){return s;}
+}
 }

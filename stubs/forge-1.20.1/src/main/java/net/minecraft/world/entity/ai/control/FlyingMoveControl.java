@@ -1,5 +1,5 @@
 // Stand-in for FlyingMoveControl of Minecraft 1.20.1
 package net.minecraft.world.entity.ai.control;
 public class FlyingMoveControl extends MoveControl{
-	public FlyingMoveControl(net.minecraft.world.entity.Mob m,int t,boolean h){super(m);}
+public FlyingMoveControl(net.minecraft.world.entity.Mob m,int t,boolean h){super(m);}
 }

@@ -2,7 +2,7 @@
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.world.item.ItemStack;
 import top.theillusivec4.curios.api.SlotContext;
-public interface ICurioItem {
-	default void curioTick(SlotContext c, ItemStack s) {}
-	default void onEquip(SlotContext c, ItemStack o, ItemStack s) {}
+public interface ICurioItem{
+default void curioTick(SlotContext c,ItemStack s){}
+default void onEquip(SlotContext c,ItemStack o,ItemStack s){}
 }
