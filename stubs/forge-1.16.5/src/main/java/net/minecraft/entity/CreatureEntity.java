@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public abstract class CreatureEntity extends MobEntity {
-	protected CreatureEntity(EntityType<? extends CreatureEntity> t, World w){super(t,w);}
+protected CreatureEntity(EntityType<? extends CreatureEntity> t, World w){super(t,w);}
 }

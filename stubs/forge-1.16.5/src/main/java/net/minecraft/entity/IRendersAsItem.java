@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 import net.minecraft.item.*;
 public interface IRendersAsItem {
-	ItemStack func_184543_l();
+ItemStack func_184543_l();
 }

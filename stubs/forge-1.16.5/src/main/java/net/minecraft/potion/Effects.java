@@ -1,5 +1,5 @@
 // Stand-in for Effects of Minecraft 1.16.5
 package net.minecraft.potion;
 public class Effects {
-	public static final Effect field_76424_c=new Effect();
+public static final Effect field_76424_c=new Effect();
 }

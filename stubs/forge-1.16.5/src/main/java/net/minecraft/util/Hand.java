@@ -1,3 +1,3 @@
 // Stand-in for Hand of Minecraft 1.16.5
 package net.minecraft.util;
-public enum Hand {MAIN_HAND, OFF_HAND}
+public enum Hand {MAIN_HAND}

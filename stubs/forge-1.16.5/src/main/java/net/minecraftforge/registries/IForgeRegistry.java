@@ -3,9 +3,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
-	void registerAll(V... values);
-	V getValue(ResourceLocation key);
-	Set<ResourceLocation> getKeys();
-	Class<V> getRegistrySuperType();
+void registerAll(V... v);
+V getValue(ResourceLocation k);
+Set<ResourceLocation> getKeys();
+Class<V> getRegistrySuperType();
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 public interface IForgeRegistryEntry<V> {
-	ResourceLocation getRegistryName();
+ResourceLocation getRegistryName();
 }

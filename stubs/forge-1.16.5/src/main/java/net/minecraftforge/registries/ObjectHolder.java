@@ -3,5 +3,5 @@ package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ObjectHolder {
-	String value();
+String value();
 }

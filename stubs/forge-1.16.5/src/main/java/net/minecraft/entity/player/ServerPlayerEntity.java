@@ -2,5 +2,5 @@
 package net.minecraft.entity.player;
 import net.minecraft.world.*;
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(World w){super(w);}
+public ServerPlayerEntity(World w){super(w);}
 }

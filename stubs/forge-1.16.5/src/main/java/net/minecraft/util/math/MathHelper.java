@@ -1,5 +1,5 @@
 // Stand-in for MathHelper of Minecraft 1.16.5
 package net.minecraft.util.math;
 public class MathHelper {
-	public static float func_76133_a(double d){return (float)Math.sqrt(d);}
+public static float func_76133_a(double d){return (float)Math.sqrt(d);}
 }

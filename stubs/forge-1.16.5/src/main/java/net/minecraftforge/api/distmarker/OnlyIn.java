@@ -1,6 +1,6 @@
 // Stand-in for OnlyIn of Forge 36
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
-	Dist value();
-	Class<?> _interface() default Object.class;
+Dist value();
+Class<?> _interface() default Object.class;
 }

@@ -5,6 +5,6 @@ import net.minecraft.entity.*;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeModifierMap> map=new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeModifierMap m){map.put(t,m);}
+public final Map<EntityType<?>, AttributeModifierMap> map=new HashMap<>();
+public void put(EntityType<? extends LivingEntity> t, AttributeModifierMap m){map.put(t,m);}
 }

@@ -1,6 +1,5 @@
 // Stand-in for IEventBus of Forge 36
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
-	void register(Object target);
-	boolean post(Event event);
+void register(Object t);
 }

@@ -1,5 +1,5 @@
 // Stand-in for FMLPlayMessages of Forge 36
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
-	public static class SpawnEntity {}
+public static class SpawnEntity {}
 }

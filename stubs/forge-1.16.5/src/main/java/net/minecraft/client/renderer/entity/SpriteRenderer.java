@@ -4,6 +4,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public SpriteRenderer(EntityRendererManager r, ItemRenderer i){super(r);}
-	public ResourceLocation func_110775_a(T e){return null;}
+public SpriteRenderer(EntityRendererManager r, ItemRenderer i){super(r);}
+public ResourceLocation func_110775_a(T e){return null;}
 }

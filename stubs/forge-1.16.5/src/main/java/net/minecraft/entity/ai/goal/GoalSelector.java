@@ -2,6 +2,6 @@
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final Map<Goal, Integer> goals=new LinkedHashMap<>();
-	public void func_75776_a(int p, Goal g){goals.put(g,p);}
+public final List<Goal> goals=new ArrayList<>();
+public void func_75776_a(int p, Goal g){goals.add(g);}
 }

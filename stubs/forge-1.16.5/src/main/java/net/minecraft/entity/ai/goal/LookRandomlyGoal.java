@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity m){}
+public LookRandomlyGoal(MobEntity m){}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity c, double s, boolean m){}
+public MeleeAttackGoal(CreatureEntity c, double s, boolean m){}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity c, double s){}
+public RandomWalkingGoal(CreatureEntity c, double s){}
 }

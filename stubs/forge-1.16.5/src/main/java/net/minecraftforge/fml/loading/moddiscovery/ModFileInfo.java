@@ -1,7 +1,7 @@
 // Stand-in for ModFileInfo of Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
-	final ModFile f;
-	public ModFileInfo(ModFile f){this.f=f;}
-	public ModFile getFile(){return f;}
+final ModFile f;
+public ModFileInfo(ModFile f){this.f=f;}
+public ModFile getFile(){return f;}
 }
