@@ -1,9 +1,5 @@
 package net.mcreator.sierrarpg;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
 import net.mcreator.sierrarpg.init.SierraRpgModBlocks;
 import net.mcreator.sierrarpg.init.SierraRpgModEntities;
 import net.mcreator.sierrarpg.init.SierraRpgModItems;
@@ -11,12 +7,10 @@ import net.mcreator.sierrarpg.init.SierraRpgModMenus;
 import net.mcreator.sierrarpg.init.SierraRpgModRecipeTypes;
 import net.mcreator.sierrarpg.init.SierraRpgModTabs;
 import net.mcreator.sierrarpg.network.CreatorGUIButtonMessage;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
@@ -25,7 +19,6 @@ public class SierraRpgMod {
 	public static final String MODID = "sierra_rpg";
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static int messageID = 0;
 
 	public SierraRpgMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -36,11 +29,6 @@ public class SierraRpgMod {
 		SierraRpgModMenus.REGISTRY.register(bus);
 		SierraRpgModRecipeTypes.SERIALIZERS.register(bus);
 		SierraRpgModRecipeTypes.TYPES.register(bus);
-		addNetworkMessage(CreatorGUIButtonMessage.class, CreatorGUIButtonMessage::buffer, CreatorGUIButtonMessage::new, CreatorGUIButtonMessage::handler);
-	}
-
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
-		messageID++;
+		PACKET_HANDLER.registerMessage(0, CreatorGUIButtonMessage.class, CreatorGUIButtonMessage::buffer, CreatorGUIButtonMessage::new, CreatorGUIButtonMessage::handler);
 	}
 }

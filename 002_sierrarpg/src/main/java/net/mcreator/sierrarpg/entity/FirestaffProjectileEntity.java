@@ -15,13 +15,10 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class FirestaffProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public FirestaffProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(SierraRpgModEntities.FIRESTAFF_PROJECTILE.get(), world);
@@ -41,7 +38,6 @@ public class FirestaffProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(SierraRpgModItems.FIREBALL.get());
 	}
@@ -54,14 +50,12 @@ public class FirestaffProjectileEntity extends AbstractArrow implements ItemSupp
 	@Override
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
-		// no stuck arrow is left in the hit entity
 		entity.m_21317_(entity.m_21234_() - 1);
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		// the projectile disappears once it lands in the ground
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -2,42 +2,10 @@ package net.mcreator.sierrarpg.item;
 
 import net.mcreator.sierrarpg.procedures.MolzoriumspearKazhdyiTikVRukieProcedure;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class MolzoriumspearItem extends SwordItem {
-	public MolzoriumspearItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1000;
-			}
-
-			public float m_6624_() {
-				return 4f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			public int m_6604_() {
-				return 0;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, 0f, new Item.Properties());
-	}
-
+public class MolzoriumspearItem extends ElectriumswordItem {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

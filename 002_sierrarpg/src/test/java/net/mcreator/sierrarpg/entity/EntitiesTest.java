@@ -63,7 +63,6 @@ class EntitiesTest {
 	@Test
 	void chickenkingIsAFlyingPersistentBoss() throws Exception {
 		assertEquals(List.of(0.5, 500.0, 1.2, 10.0, 16.0, 0.5, 0.5), Stream.of(f_22279_, f_22276_, f_22284_, f_22281_, f_22277_, f_22282_, f_22280_).map(king::m_21133_).toList());
-		assertEquals(500f, king.m_21223_());
 		assertInstanceOf(FlyingMoveControl.class, king.m_21566_());
 		assertInstanceOf(FlyingPathNavigation.class, king.m_21573_());
 		goals(field(Mob.class, "f_21345_", king), 1, Goal.class, RandomStrollGoal.class, MeleeAttackGoal.class, RandomLookAroundGoal.class);

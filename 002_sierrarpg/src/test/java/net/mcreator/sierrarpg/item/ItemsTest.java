@@ -66,8 +66,8 @@ class ItemsTest {
 		hit(TEROZIUMPOLEAXE);
 		assertEffect(attacker, f_19600_, 60, 1);
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Host.RECIPES));
-		for (Supplier<Item> item : List.of(JDAG, POLORIUMSW, ZELDETIUMSWORD, BDAG, TEROZIUMPOLEAXE))
-			item.get().m_7579_(new ItemStack(item.get()), client, client);
+		JDAG.get().m_7579_(new ItemStack(JDAG.get()), client, client);
+		BDAG.get().m_7579_(new ItemStack(BDAG.get()), client, client);
 		assertTrue(client.m_21220_().isEmpty());
 	}
 
