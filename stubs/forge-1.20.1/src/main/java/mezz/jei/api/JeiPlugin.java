@@ -2,4 +2,4 @@
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface JeiPlugin{}
+public@interface JeiPlugin{}

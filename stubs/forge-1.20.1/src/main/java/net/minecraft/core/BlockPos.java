@@ -1,7 +1,3 @@
 // Stand-in for BlockPos of Minecraft 1.20.1
 package net.minecraft.core;
-public record BlockPos(int x,int y,int z){
-public int m_123341_(){return x;}
-public int m_123342_(){return y;}
-public int m_123343_(){return z;}
-}
+public record BlockPos(int m_123341_,int m_123342_,int m_123343_){}

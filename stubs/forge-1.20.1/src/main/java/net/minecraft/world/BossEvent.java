@@ -1,6 +1,6 @@
 // Stand-in for BossEvent of Minecraft 1.20.1
 package net.minecraft.world;
-public abstract class BossEvent{
+public class BossEvent{
 float p=1;
 public float m_142717_(){return p;}
 public void m_142711_(float f){p=f;}

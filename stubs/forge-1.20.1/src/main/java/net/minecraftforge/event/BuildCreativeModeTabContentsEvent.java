@@ -1,11 +1,6 @@
 // Stand-in for BuildCreativeModeTabContentsEvent of Forge 47
 package net.minecraftforge.event;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output{
-CreativeModeTab t;
-ResourceKey<CreativeModeTab>k;
-public BuildCreativeModeTabContentsEvent(CreativeModeTab t,ResourceKey<CreativeModeTab>k){this.t=t;this.k=k;}
-public ResourceKey<CreativeModeTab>getTabKey(){return k;}
-public void m_246267_(ItemStack s,CreativeModeTab.TabVisibility v){t.m_261235_().add(s);}
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTab,net.minecraft.resources.ResourceKey<CreativeModeTab>getTabKey)implements CreativeModeTab.Output{
+public void m_246267_(ItemStack s,CreativeModeTab.TabVisibility v){getTab.m_261235_().add(s);}
 }

@@ -1,6 +1,6 @@
 // Stand-in for VanillaTypes of JEI 15
 package mezz.jei.api.constants;
-import mezz.jei.api.ingredients.IIngredientTypeWithSubtypes;
+import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;
 public final class VanillaTypes{
 public static final IIngredientTypeWithSubtypes<Item,ItemStack>ITEM_STACK=new IIngredientTypeWithSubtypes<>(){};

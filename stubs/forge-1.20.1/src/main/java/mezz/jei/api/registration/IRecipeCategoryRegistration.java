@@ -1,6 +1,6 @@
 // Stand-in for IRecipeCategoryRegistration of JEI 15
 package mezz.jei.api.registration;
 public interface IRecipeCategoryRegistration{
-void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... c);
+void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>...c);
 mezz.jei.api.helpers.IJeiHelpers getJeiHelpers();
 }

@@ -1,20 +1,21 @@
 // Stand-in for LivingEntity of Minecraft 1.20.1
 package net.minecraft.world.entity;
+import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-public abstract class LivingEntity extends Entity{
+public class LivingEntity extends Entity{
 AttributeSupplier a;
-java.util.Map<MobEffect,MobEffectInstance>e=new java.util.HashMap<>();
-ItemStack[]i={ItemStack.f_41583_,ItemStack.f_41583_};
+Map<MobEffect,MobEffectInstance>e=new HashMap<>();
+ItemStack[]i={ItemStack.f_41583_};
 InteractionHand u;
 float h;
 int n;
-protected LivingEntity(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);a=DefaultAttributes.m_22297_(t);h=m_21233_();}
-public double m_21133_(Attribute t){return a!=null&&a.m_22258_(t)?a.m_22245_(t):t.m_22082_();}
+protected LivingEntity(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);a=net.minecraftforge.event.entity.EntityAttributeCreationEvent.SUPPLIERS.get(t);h=m_21233_();}
+public double m_21133_(Attribute t){return a==null?t.m_22082_():a.m_22245_(t);}
 public float m_21233_(){return(float)m_21133_(Attributes.f_22276_);}
 public float m_21223_(){return h;}
 public boolean m_6084_(){return!d&&h>0;}
@@ -27,7 +28,7 @@ public MobType m_6336_(){return MobType.f_21640_;}
 public void m_8107_(){}
 public boolean m_7292_(MobEffectInstance f){e.put(f.m_19544_(),f);return true;}
 public MobEffectInstance m_21124_(MobEffect f){return e.get(f);}
-public java.util.Collection<MobEffectInstance>m_21220_(){return e.values();}
+public Collection<MobEffectInstance>m_21220_(){return e.values();}
 public ItemStack m_21120_(InteractionHand h){return i[h.ordinal()];}
 public void m_21008_(InteractionHand h,ItemStack s){i[h.ordinal()]=s;}
 public void m_6672_(InteractionHand h){u=h;}

@@ -5,20 +5,18 @@ import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-public abstract class Mob extends LivingEntity{
+public class Mob extends LivingEntity{
 protected GoalSelector f_21345_=new GoalSelector(),f_21346_=new GoalSelector();
 protected MoveControl f_21342_=new MoveControl(this);
 protected int f_21364_;
 PathNavigation v;
-LivingEntity o;
 boolean p;
 protected Mob(EntityType<?>e,Level l){super(e,l);v=m_6037_(l);if(!l.f_46443_)m_8099_();}
 protected void m_8099_(){}
 protected PathNavigation m_6037_(Level l){return new PathNavigation(this,l);}
 public PathNavigation m_21573_(){return v;}
 public MoveControl m_21566_(){return f_21342_;}
-public LivingEntity m_5448_(){return o;}
-public void m_6710_(LivingEntity e){o=e;}
+public LivingEntity m_5448_(){return null;}
 public void m_21557_(boolean b){}
 public void m_21530_(){p=true;}
 public boolean m_21532_(){return p;}

@@ -1,5 +1,5 @@
 // Stand-in for PathfinderMob of Minecraft 1.20.1
 package net.minecraft.world.entity;
-public abstract class PathfinderMob extends Mob{
+public class PathfinderMob extends Mob{
 protected PathfinderMob(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}
 }

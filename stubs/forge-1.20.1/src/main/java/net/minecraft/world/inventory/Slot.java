@@ -5,8 +5,7 @@ import net.minecraft.world.item.*;
 public class Slot{
 Container c;
 int s;
-public int f_40220_,f_40221_;
-public Slot(Container c,int s,int x,int y){this.c=c;this.s=s;f_40220_=x;f_40221_=y;}
+public Slot(Container c,int s,int x,int y){this.c=c;this.s=s;}
 public ItemStack m_7993_(){return c.m_8020_(s);}
 public void m_5852_(ItemStack i){c.m_6836_(s,i);}
 public boolean m_5857_(ItemStack i){return true;}

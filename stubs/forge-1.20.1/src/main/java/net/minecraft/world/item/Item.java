@@ -11,7 +11,7 @@ public Item(Properties p){s=p.s;d=p.d;}
 public Item m_5456_(){return this;}
 public int m_41459_(){return s;}
 public int m_41462_(){return d;}
-public InteractionResultHolder<ItemStack>m_7203_(Level l,net.minecraft.world.entity.player.Player p,InteractionHand h){return new InteractionResultHolder<>(InteractionResult.PASS,p.m_21120_(h));}
+public InteractionResultHolder<ItemStack>m_7203_(Level l,net.minecraft.world.entity.player.Player p,InteractionHand h){return new InteractionResultHolder<>(p.m_21120_(h));}
 public UseAnim m_6164_(ItemStack i){return UseAnim.NONE;}
 public int m_8105_(ItemStack i){return 0;}
 public void m_5551_(ItemStack i,Level l,LivingEntity e,int t){}

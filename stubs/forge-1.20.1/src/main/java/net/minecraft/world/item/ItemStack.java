@@ -1,7 +1,7 @@
 // Stand-in for ItemStack of Minecraft 1.20.1
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
-public final class ItemStack{
+public class ItemStack{
 public static ItemStack f_41583_=new ItemStack(null,0);
 Item i;
 int c,d;
@@ -11,7 +11,7 @@ public boolean m_41619_(){return i==null||c<=0;}
 public Item m_41720_(){return m_41619_()?null:i;}
 public boolean m_150930_(Item x){return m_41720_()==x;}
 public int m_41613_(){return m_41619_()?0:c;}
-public void m_41764_(int n){if(this!=f_41583_)c=n;}
+public void m_41764_(int n){c=n;}
 public void m_41774_(int n){m_41764_(c-n);}
 public int m_41741_(){return i.s;}
 public int m_41773_(){return d;}

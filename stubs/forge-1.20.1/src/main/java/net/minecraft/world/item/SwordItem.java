@@ -1,7 +1,6 @@
 // Stand-in for SwordItem of Minecraft 1.20.1
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem{
-float v;
 public SwordItem(Tier t,int d,float s,Properties p){super(t,p);v=d+t.m_6631_();}
 public float m_43299_(){return v;}
 }

@@ -1,18 +1,16 @@
 // Stand-in for EntityRenderersEvent of Forge 47
 package net.minecraftforge.client.event;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-public abstract class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event{
+public class EntityRenderersEvent{
 public static class RegisterRenderers extends EntityRenderersEvent{
-public static final Map<EntityType<?>,EntityRendererProvider<?>>RENDERERS=new HashMap<>();
+public static Map<Object,EntityRendererProvider>RENDERERS=new HashMap<>();
 public<T extends Entity>void registerEntityRenderer(EntityType<?extends T>t,EntityRendererProvider<T>p){RENDERERS.put(t,p);}
 }
 public static class RegisterLayerDefinitions extends EntityRenderersEvent{
-public static final Map<ModelLayerLocation,Supplier<LayerDefinition>>LAYERS=new HashMap<>();
-public void registerLayerDefinition(ModelLayerLocation l,Supplier<LayerDefinition>s){LAYERS.put(l,s);}
+public static Map<Object,Supplier>LAYERS=new HashMap<>();
+public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation l,Supplier<net.minecraft.client.model.geom.builders.LayerDefinition>s){LAYERS.put(l,s);}
 }
 }

@@ -1,6 +1,7 @@
 // Stand-in for EntityAttributeCreationEvent of Forge 47
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event{
-public void put(net.minecraft.world.entity.EntityType<?>t,AttributeSupplier s){DefaultAttributes.SUPPLIERS.put(t,s);}
+public class EntityAttributeCreationEvent{
+public static java.util.Map<Object,AttributeSupplier>SUPPLIERS=new java.util.HashMap<>();
+public void put(net.minecraft.world.entity.EntityType<?>t,AttributeSupplier s){SUPPLIERS.put(t,s);}
 }

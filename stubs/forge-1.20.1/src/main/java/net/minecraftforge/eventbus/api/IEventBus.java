@@ -2,5 +2,5 @@
 package net.minecraftforge.eventbus.api;
 public interface IEventBus{
 void register(Object t);
-boolean post(Event e);
+void post(Object e);
 }

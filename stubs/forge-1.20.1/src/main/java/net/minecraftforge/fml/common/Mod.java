@@ -1,9 +1,8 @@
 // Stand-in for Mod of Forge 47
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
-import net.minecraftforge.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public@interface Mod{
 String value();
-@Retention(RetentionPolicy.RUNTIME)@interface EventBusSubscriber{Dist[]value()default{Dist.CLIENT,Dist.DEDICATED_SERVER};Bus bus()default Bus.FORGE;enum Bus{FORGE,MOD}}
+@Retention(RetentionPolicy.RUNTIME)@interface EventBusSubscriber{net.minecraftforge.api.distmarker.Dist[]value()default{};Bus bus()default Bus.FORGE;enum Bus{FORGE,MOD}}
 }

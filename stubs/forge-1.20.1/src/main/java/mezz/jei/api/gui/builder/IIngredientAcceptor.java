@@ -1,6 +1,6 @@
 // Stand-in for IIngredientAcceptor of JEI 15
 package mezz.jei.api.gui.builder;
-public interface IIngredientAcceptor<THIS extends IIngredientAcceptor<THIS>>{
-THIS addIngredients(net.minecraft.world.item.crafting.Ingredient i);
-THIS addItemStack(net.minecraft.world.item.ItemStack s);
+public interface IIngredientAcceptor<T extends IIngredientAcceptor<T>>{
+T addIngredients(net.minecraft.world.item.crafting.Ingredient i);
+T addItemStack(net.minecraft.world.item.ItemStack s);
 }

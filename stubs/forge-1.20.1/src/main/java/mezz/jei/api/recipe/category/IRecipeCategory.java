@@ -1,6 +1,6 @@
 // Stand-in for IRecipeCategory of JEI 15
 package mezz.jei.api.recipe.category;
-import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;
 public interface IRecipeCategory<T>{
 RecipeType<T>getRecipeType();

@@ -1,5 +1,5 @@
 // Stand-in for ModelLayers of Minecraft 1.20.1
 package net.minecraft.client.model.geom;
 public class ModelLayers{
-public static final ModelLayerLocation f_171277_=new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("chicken"),"main");
+public static ModelLayerLocation f_171277_=new ModelLayerLocation(new net.minecraft.resources.ResourceLocation("chicken"),"main");
 }

@@ -1,7 +1,7 @@
 // Stand-in for ThrownItemRenderer of Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
-import net.minecraft.resources.ResourceLocation;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity & net.minecraft.world.entity.projectile.ItemSupplier>extends EntityRenderer<T>{
+import net.minecraft.resources.*;
+public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity>extends EntityRenderer<T>{
 public ThrownItemRenderer(EntityRendererProvider.Context c){super(c);}
 public ResourceLocation m_5478_(T e){return new ResourceLocation("textures/atlas/blocks.png");}
 }

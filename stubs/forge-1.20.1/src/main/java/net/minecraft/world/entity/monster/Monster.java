@@ -1,6 +1,6 @@
 // Stand-in for Monster of Minecraft 1.20.1
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
-public abstract class Monster extends PathfinderMob{
+public class Monster extends PathfinderMob{
 protected Monster(EntityType<?>t,net.minecraft.world.level.Level l){super(t,l);}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Player of Minecraft 1.20.1
 package net.minecraft.world.entity.player;
-public abstract class Player extends net.minecraft.world.entity.LivingEntity{
+public class Player extends net.minecraft.world.entity.LivingEntity{
 public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 Inventory v=new Inventory(this);
 protected Player(net.minecraft.world.level.Level l){super(null,l);}

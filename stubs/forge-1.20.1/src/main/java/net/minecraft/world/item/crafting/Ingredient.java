@@ -2,7 +2,7 @@
 package net.minecraft.world.item.crafting;
 import net.minecraft.network.*;
 import net.minecraft.world.item.*;
-public class Ingredient implements java.util.function.Predicate<ItemStack>{
+public class Ingredient{
 public static Ingredient f_43901_=new Ingredient();
 ItemStack[]v;
 Ingredient(ItemStack...s){v=s;}

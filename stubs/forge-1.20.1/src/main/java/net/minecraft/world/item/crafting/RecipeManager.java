@@ -3,5 +3,5 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager{
 public Map<Object,Recipe<?>>recipes=new LinkedHashMap<>();
-public<C extends net.minecraft.world.Container,T extends Recipe<C>>List<T>m_44013_(RecipeType<T>t){return(List)recipes.values().stream().filter(r->r.m_6671_()==t).toList();}
+public<T>List<T>m_44013_(RecipeType<T>t){return(List)recipes.values().stream().filter(r->r.m_6671_()==t).toList();}
 }

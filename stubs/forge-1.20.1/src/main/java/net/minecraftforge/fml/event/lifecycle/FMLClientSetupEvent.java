@@ -1,6 +1,6 @@
 // Stand-in for FMLClientSetupEvent of Forge 47
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event{
+public class FMLClientSetupEvent{
 public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}
 }

@@ -1,6 +1,6 @@
 // Stand-in for FMLCommonSetupEvent of Forge 47
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event{
+public class FMLCommonSetupEvent{
 public CompletableFuture<Void>enqueueWork(Runnable r){r.run();return CompletableFuture.completedFuture(null);}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Attributes of Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes{
-public static Attribute f_22276_=new Attribute(20),f_22277_=new Attribute(32),f_22279_=new Attribute(.7),f_22280_=new Attribute(.4),f_22281_=new Attribute(2),f_22282_=new Attribute(0),f_22284_=new Attribute(0);
+public static Attribute f_22276_=a(20),f_22277_=a(32),f_22279_=a(.7),f_22280_=a(.4),f_22281_=a(2),f_22282_=a(0),f_22284_=a(0);
+static Attribute a(double d){return new Attribute(d);}
 }

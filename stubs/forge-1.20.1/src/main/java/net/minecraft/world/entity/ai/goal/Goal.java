@@ -1,6 +1,6 @@
 // Stand-in for Goal of Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
-public abstract class Goal{
+public class Goal{
 public boolean m_8036_(){return false;}
 public boolean m_8045_(){return false;}
 public void m_8056_(){}

@@ -1,3 +1,3 @@
 // Stand-in for BlockState of Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block m_60734_){}
+public class BlockState{}

@@ -1,7 +1,7 @@
 // Stand-in for ICurioItem of Curios 5
 package top.theillusivec4.curios.api.type.capability;
-import net.minecraft.world.item.ItemStack;
-import top.theillusivec4.curios.api.SlotContext;
+import net.minecraft.world.item.*;
+import top.theillusivec4.curios.api.*;
 public interface ICurioItem{
 default void curioTick(SlotContext c,ItemStack s){}
 default void onEquip(SlotContext c,ItemStack o,ItemStack s){}
