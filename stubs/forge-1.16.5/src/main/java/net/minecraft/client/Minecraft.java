@@ -1,4 +1,4 @@
-// Stand-in for Minecraft of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client;
 import net.minecraft.client.renderer.*;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Stand-in for CreatureEntity of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 import net.minecraft.world.*;
 public abstract class CreatureEntity extends MobEntity {

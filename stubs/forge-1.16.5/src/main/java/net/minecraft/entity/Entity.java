@@ -1,4 +1,4 @@
-// Stand-in for Entity of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 import net.minecraft.network.*;
 import net.minecraft.util.math.vector.*;

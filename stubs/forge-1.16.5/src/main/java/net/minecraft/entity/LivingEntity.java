@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.item.*;

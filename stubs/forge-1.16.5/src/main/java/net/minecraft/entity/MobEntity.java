@@ -1,4 +1,4 @@
-// Stand-in for MobEntity of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.ai.goal.*;

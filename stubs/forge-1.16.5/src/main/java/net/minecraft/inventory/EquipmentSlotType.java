@@ -1,4 +1,4 @@
-// Stand-in for EquipmentSlotType of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.inventory;
 public enum EquipmentSlotType {
 FEET, LEGS;

@@ -1,4 +1,4 @@
-// Stand-in for ArmorItem of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 import net.minecraft.inventory.*;
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for IItemTier of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 import net.minecraft.item.crafting.*;
 public interface IItemTier {

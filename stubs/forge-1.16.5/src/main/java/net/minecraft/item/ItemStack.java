@@ -1,4 +1,4 @@
-// Stand-in for ItemStack of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 import java.util.function.*;
 import net.minecraft.entity.*;

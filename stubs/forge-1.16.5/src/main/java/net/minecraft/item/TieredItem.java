@@ -1,4 +1,4 @@
-// Stand-in for TieredItem of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 public class TieredItem extends Item {
 final IItemTier t;

@@ -1,3 +1,3 @@
-// Stand-in for UseAction of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 public enum UseAction {NONE, BOW}

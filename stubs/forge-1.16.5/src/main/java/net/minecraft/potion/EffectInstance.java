@@ -1,4 +1,4 @@
-// Stand-in for EffectInstance of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.potion;
 public class EffectInstance {
 final Effect e;

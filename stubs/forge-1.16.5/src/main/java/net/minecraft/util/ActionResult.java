@@ -1,4 +1,4 @@
-// Stand-in for ActionResult of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public class ActionResult<T> {
 final ActionResultType t;

@@ -1,3 +1,3 @@
-// Stand-in for ActionResultType of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public enum ActionResultType {SUCCESS, PASS}

@@ -1,4 +1,4 @@
-// Stand-in for ResourceLocation of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public class ResourceLocation {
 final String s;

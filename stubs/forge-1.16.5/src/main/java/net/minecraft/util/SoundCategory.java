@@ -1,3 +1,3 @@
-// Stand-in for SoundCategory of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public enum SoundCategory {PLAYERS}

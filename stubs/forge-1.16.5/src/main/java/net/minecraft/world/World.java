@@ -1,4 +1,4 @@
-// Stand-in for World of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for RegistryEvent of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;

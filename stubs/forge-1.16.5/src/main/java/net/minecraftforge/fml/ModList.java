@@ -1,4 +1,4 @@
-// Stand-in for ModList of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml;
 import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;

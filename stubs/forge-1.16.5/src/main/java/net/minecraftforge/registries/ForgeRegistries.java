@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.registries;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

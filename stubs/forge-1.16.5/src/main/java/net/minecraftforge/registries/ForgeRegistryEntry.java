@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistryEntry of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.registries;
 import net.minecraft.util.*;
 import net.minecraftforge.standin.*;

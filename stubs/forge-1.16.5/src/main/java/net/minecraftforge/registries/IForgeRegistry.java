@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.*;

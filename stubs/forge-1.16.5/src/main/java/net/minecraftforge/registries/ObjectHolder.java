@@ -1,4 +1,4 @@
-// Stand-in for ObjectHolder of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.registries;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

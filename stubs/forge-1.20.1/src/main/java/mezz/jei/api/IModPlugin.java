@@ -1,4 +1,4 @@
-// Stand-in for IModPlugin of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
 public interface IModPlugin{

@@ -1,4 +1,4 @@
-// Stand-in for JeiPlugin of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

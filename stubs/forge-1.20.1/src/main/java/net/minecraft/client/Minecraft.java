@@ -1,4 +1,4 @@
-// Stand-in for Minecraft of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 public class Minecraft{

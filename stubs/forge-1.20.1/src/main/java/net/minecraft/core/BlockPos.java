@@ -1,3 +1,3 @@
-// Stand-in for BlockPos of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.core;
 public record BlockPos(int m_123341_,int m_123342_,int m_123343_){}

@@ -1,4 +1,4 @@
-// Stand-in for NonNullList of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.core;
 public class NonNullList<E>extends java.util.ArrayList<E>{
 public static<E>NonNullList<E>m_122780_(int n,E d){var l=new NonNullList<E>();while(n-->0)l.add(d);return l;}

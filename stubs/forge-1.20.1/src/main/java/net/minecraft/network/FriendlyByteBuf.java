@@ -1,4 +1,4 @@
-// Stand-in for FriendlyByteBuf of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;

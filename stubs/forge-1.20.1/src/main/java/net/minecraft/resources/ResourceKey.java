@@ -1,4 +1,4 @@
-// Stand-in for ResourceKey of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation m_135782_){
 static java.util.Map<String,ResourceKey>K=new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for GsonHelper of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.util;
 import com.google.gson.*;
 public class GsonHelper{

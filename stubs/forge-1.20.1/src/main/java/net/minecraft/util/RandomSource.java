@@ -1,4 +1,4 @@
-// Stand-in for RandomSource of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.util;
 public interface RandomSource{
 float m_188501_();

@@ -1,4 +1,4 @@
-// Stand-in for BossEvent of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 public class BossEvent{
 float p=1;

@@ -1,4 +1,4 @@
-// Stand-in for Container of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container{

@@ -1,3 +1,3 @@
-// Stand-in for InteractionHand of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 public enum InteractionHand{MAIN_HAND}

@@ -1,3 +1,3 @@
-// Stand-in for InteractionResult of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 public enum InteractionResult{SUCCESS,PASS}

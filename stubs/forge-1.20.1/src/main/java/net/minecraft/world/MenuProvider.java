@@ -1,4 +1,4 @@
-// Stand-in for MenuProvider of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 import net.minecraft.world.entity.player.*;
 public interface MenuProvider{

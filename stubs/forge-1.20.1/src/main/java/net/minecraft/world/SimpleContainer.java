@@ -1,4 +1,4 @@
-// Stand-in for SimpleContainer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public class SimpleContainer implements Container{

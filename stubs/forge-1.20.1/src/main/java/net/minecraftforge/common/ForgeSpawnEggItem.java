@@ -1,4 +1,4 @@
-// Stand-in for ForgeSpawnEggItem of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.common;
 public class ForgeSpawnEggItem extends net.minecraft.world.item.Item{
 public ForgeSpawnEggItem(java.util.function.Supplier<?>t,int b,int h,Properties p){super(p);}

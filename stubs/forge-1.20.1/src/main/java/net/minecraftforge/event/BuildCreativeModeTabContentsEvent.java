@@ -1,4 +1,4 @@
-// Stand-in for BuildCreativeModeTabContentsEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.event;
 import net.minecraft.world.item.*;
 public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTab,net.minecraft.resources.ResourceKey<CreativeModeTab>getTabKey)implements CreativeModeTab.Output{

@@ -1,4 +1,4 @@
-// Stand-in for NetworkEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.network;
 import java.util.concurrent.*;
 public class NetworkEvent{

@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.network;
 public class NetworkHooks{
 static int n;

@@ -1,4 +1,4 @@
-// Stand-in for NetworkRegistry of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraftforge.network.simple.*;

@@ -1,4 +1,4 @@
-// Stand-in for ForgeRegistries of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.crafting.*;

@@ -1,4 +1,4 @@
-// Stand-in for IForgeRegistry of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public interface IForgeRegistry<V>{

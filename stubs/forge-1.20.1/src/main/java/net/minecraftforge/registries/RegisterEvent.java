@@ -1,3 +1,3 @@
-// Stand-in for RegisterEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 public record RegisterEvent(Object getRegistryKey){}

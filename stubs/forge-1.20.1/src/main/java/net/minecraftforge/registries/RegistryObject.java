@@ -1,4 +1,4 @@
-// Stand-in for RegistryObject of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class RegistryObject<T>implements java.util.function.Supplier<T>{

@@ -1,3 +1,3 @@
-// Stand-in for ItemRenderer of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.renderer;
 public class ItemRenderer {}

@@ -1,4 +1,4 @@
-// Stand-in for PlayerEntity of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.player;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Ingredient of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.item.crafting;
 import java.util.function.*;
 import net.minecraft.item.*;

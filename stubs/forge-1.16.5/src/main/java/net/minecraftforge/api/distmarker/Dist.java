@@ -1,3 +1,3 @@
-// Stand-in for Dist of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.api.distmarker;
 public enum Dist {CLIENT}

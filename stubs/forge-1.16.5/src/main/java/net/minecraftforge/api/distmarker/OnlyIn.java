@@ -1,4 +1,4 @@
-// Stand-in for OnlyIn of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 Dist value();

@@ -1,4 +1,4 @@
-// Stand-in for ModelRegistryEvent of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.client.event;
 import net.minecraftforge.eventbus.api.*;
 public class ModelRegistryEvent extends Event {}

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.entity.*;

@@ -1,3 +1,3 @@
-// Stand-in for Event of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.eventbus.api;
 public class Event {}

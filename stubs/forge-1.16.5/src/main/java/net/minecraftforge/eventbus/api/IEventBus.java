@@ -1,4 +1,4 @@
-// Stand-in for IEventBus of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.eventbus.api;
 public interface IEventBus {
 void register(Object t);

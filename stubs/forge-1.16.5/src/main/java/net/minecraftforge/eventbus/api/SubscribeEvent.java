@@ -1,4 +1,4 @@
-// Stand-in for SubscribeEvent of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for Mod of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.standin.*;

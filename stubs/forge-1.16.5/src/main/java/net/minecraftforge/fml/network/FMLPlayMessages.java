@@ -1,4 +1,4 @@
-// Stand-in for FMLPlayMessages of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.network;
 public class FMLPlayMessages {
 public static class SpawnEntity {}

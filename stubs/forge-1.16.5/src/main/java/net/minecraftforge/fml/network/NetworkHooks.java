@@ -1,4 +1,4 @@
-// Stand-in for NetworkHooks of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.network;
 import net.minecraft.entity.*;
 import net.minecraft.network.*;

@@ -1,4 +1,4 @@
-// Stand-in for ModFileScanData of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;

@@ -1,4 +1,4 @@
-// Stand-in for RenderSystem of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package com.mojang.blaze3d.systems;
 public class RenderSystem{
 public static void setShaderColor(float r,float g,float b,float a){}

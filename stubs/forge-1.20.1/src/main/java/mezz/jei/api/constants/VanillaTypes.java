@@ -1,4 +1,4 @@
-// Stand-in for VanillaTypes of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.constants;
 import mezz.jei.api.ingredients.*;
 import net.minecraft.world.item.*;

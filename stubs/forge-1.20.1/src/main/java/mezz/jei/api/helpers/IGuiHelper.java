@@ -1,4 +1,4 @@
-// Stand-in for IGuiHelper of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
 public interface IGuiHelper{

@@ -1,4 +1,4 @@
-// Stand-in for IJeiHelpers of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.helpers;
 public interface IJeiHelpers{
 IGuiHelper getGuiHelper();

@@ -1,3 +1,3 @@
-// Stand-in for IFocusGroup of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.recipe;
 public interface IFocusGroup{}

@@ -1,3 +1,3 @@
-// Stand-in for RecipeIngredientRole of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.recipe;
 public enum RecipeIngredientRole{INPUT,OUTPUT}

@@ -1,3 +1,3 @@
-// Stand-in for RecipeType of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.recipe;
 public record RecipeType<T>(net.minecraft.resources.ResourceLocation getUid,Class<?extends T>getRecipeClass){}

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCatalystRegistration of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.registration;
 public interface IRecipeCatalystRegistration{
 void addRecipeCatalyst(net.minecraft.world.item.ItemStack s,mezz.jei.api.recipe.RecipeType<?>...t);

@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCategoryRegistration of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.registration;
 public interface IRecipeCategoryRegistration{
 void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>...c);

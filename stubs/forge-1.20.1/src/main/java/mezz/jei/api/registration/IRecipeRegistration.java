@@ -1,4 +1,4 @@
-// Stand-in for IRecipeRegistration of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.registration;
 public interface IRecipeRegistration{
 <T>void addRecipes(mezz.jei.api.recipe.RecipeType<T>t,java.util.List<T>r);

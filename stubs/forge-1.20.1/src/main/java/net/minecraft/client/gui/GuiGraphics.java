@@ -1,4 +1,4 @@
-// Stand-in for GuiGraphics of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui;
 import java.util.*;
 public class GuiGraphics{

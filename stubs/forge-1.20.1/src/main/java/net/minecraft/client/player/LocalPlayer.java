@@ -1,4 +1,4 @@
-// Stand-in for LocalPlayer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.player;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player{
 public LocalPlayer(net.minecraft.client.multiplayer.ClientLevel l){super(l);}

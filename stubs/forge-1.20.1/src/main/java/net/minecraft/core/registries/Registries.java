@@ -1,4 +1,4 @@
-// Stand-in for Registries of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries{

@@ -1,4 +1,4 @@
-// Stand-in for Component of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.chat;
 public interface Component{
 String getString();

@@ -1,3 +1,3 @@
-// Stand-in for MutableComponent of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.chat;
 public record MutableComponent(String getString)implements Component{}

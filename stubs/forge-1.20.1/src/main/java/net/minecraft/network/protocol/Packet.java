@@ -1,3 +1,3 @@
-// Stand-in for Packet of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.protocol;
 public interface Packet<T>{}

@@ -1,4 +1,4 @@
-// Stand-in for ServerBossEvent of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.server.level;
 import java.util.*;
 public class ServerBossEvent extends net.minecraft.world.BossEvent{

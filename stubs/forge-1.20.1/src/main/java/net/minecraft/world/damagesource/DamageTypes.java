@@ -1,4 +1,4 @@
-// Stand-in for DamageTypes of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public interface DamageTypes{

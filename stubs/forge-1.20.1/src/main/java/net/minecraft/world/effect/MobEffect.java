@@ -1,3 +1,3 @@
-// Stand-in for MobEffect of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.effect;
 public class MobEffect{}

@@ -1,3 +1,3 @@
-// Stand-in for MobEffectInstance of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.effect;
 public record MobEffectInstance(MobEffect m_19544_,int m_19557_,int m_19564_){}

@@ -1,4 +1,4 @@
-// Stand-in for Mob of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.*;

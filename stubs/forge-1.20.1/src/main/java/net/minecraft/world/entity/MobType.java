@@ -1,3 +1,3 @@
-// Stand-in for MobType of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity;
 public class MobType{public static MobType f_21640_=new MobType(),f_21643_=new MobType();}

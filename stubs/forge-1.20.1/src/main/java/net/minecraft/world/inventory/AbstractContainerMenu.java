@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerMenu of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for MenuType of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu>{

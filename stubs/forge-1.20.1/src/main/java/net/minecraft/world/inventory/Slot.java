@@ -1,4 +1,4 @@
-// Stand-in for Slot of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;

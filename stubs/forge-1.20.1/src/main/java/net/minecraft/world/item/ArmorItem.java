@@ -1,4 +1,4 @@
-// Stand-in for ArmorItem of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class ArmorItem extends Item{

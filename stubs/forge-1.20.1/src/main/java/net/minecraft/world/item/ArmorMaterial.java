@@ -1,4 +1,4 @@
-// Stand-in for ArmorMaterial of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public interface ArmorMaterial{
 int m_266425_(ArmorItem.Type t);

@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTab of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for CreativeModeTabs of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 public class CreativeModeTabs{

@@ -1,4 +1,4 @@
-// Stand-in for HoeItem of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem{
 public HoeItem(Tier t,int d,float s,Properties p){super(d,t,p);}

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 import net.minecraft.world.level.*;
 public class ItemStack{

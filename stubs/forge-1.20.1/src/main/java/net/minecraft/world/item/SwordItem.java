@@ -1,4 +1,4 @@
-// Stand-in for SwordItem of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem{
 public SwordItem(Tier t,int d,float s,Properties p){super(t,p);v=d+t.m_6631_();}

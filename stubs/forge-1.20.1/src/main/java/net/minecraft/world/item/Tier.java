@@ -1,4 +1,4 @@
-// Stand-in for Tier of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public interface Tier{
 int m_6609_();

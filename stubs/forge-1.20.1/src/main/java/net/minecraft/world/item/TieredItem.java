@@ -1,4 +1,4 @@
-// Stand-in for TieredItem of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item;
 public class TieredItem extends Item{
 Tier t;

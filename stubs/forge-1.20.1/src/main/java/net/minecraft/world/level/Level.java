@@ -1,4 +1,4 @@
-// Stand-in for Level of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.sounds.*;

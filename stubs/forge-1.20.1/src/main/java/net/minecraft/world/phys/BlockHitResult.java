@@ -1,3 +1,3 @@
-// Stand-in for BlockHitResult of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.phys;
 public class BlockHitResult{}

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderersEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.*;

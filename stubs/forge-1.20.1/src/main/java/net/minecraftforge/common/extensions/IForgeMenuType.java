@@ -1,4 +1,4 @@
-// Stand-in for IForgeMenuType of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 public interface IForgeMenuType<T>{

@@ -1,4 +1,4 @@
-// Stand-in for EntityAttributeCreationEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent{

@@ -1,4 +1,4 @@
-// Stand-in for IEventBus of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.eventbus.api;
 public interface IEventBus{
 void register(Object t);

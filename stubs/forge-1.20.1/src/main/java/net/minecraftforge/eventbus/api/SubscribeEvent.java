@@ -1,4 +1,4 @@
-// Stand-in for SubscribeEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

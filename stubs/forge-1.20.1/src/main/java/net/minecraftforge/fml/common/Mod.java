@@ -1,4 +1,4 @@
-// Stand-in for Mod of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Stand-in for FMLJavaModLoadingContext of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext{

@@ -1,4 +1,4 @@
-// Stand-in for IndexedMessageCodec of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.network.simple;
 import java.util.function.*;
 import net.minecraft.network.*;

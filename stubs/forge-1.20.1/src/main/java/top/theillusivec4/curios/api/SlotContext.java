@@ -1,3 +1,3 @@
-// Stand-in for SlotContext of Curios 5
+// Stand-in: Curios 5
 package top.theillusivec4.curios.api;
 public record SlotContext(String identifier,net.minecraft.world.entity.LivingEntity entity,int index,boolean cosmetic,boolean visible){}

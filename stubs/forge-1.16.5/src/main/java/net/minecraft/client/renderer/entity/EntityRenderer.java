@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.*;
 import net.minecraft.util.*;

@@ -1,3 +1,3 @@
-// Stand-in for Attribute of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.attributes;
 public class Attribute {}

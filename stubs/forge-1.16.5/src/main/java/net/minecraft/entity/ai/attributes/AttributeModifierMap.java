@@ -1,4 +1,4 @@
-// Stand-in for AttributeModifierMap of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.attributes;
 import java.util.*;
 public class AttributeModifierMap {

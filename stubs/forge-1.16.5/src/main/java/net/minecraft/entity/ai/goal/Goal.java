@@ -1,3 +1,3 @@
-// Stand-in for Goal of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
 public abstract class Goal {}

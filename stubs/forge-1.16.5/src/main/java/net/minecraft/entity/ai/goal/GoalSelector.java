@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

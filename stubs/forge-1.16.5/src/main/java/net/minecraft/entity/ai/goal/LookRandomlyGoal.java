@@ -1,4 +1,4 @@
-// Stand-in for LookRandomlyGoal of Minecraft 1.16.5
+// Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class LookRandomlyGoal extends Goal {

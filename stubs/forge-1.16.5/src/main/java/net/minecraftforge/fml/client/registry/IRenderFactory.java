@@ -1,4 +1,4 @@
-// Stand-in for IRenderFactory of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;

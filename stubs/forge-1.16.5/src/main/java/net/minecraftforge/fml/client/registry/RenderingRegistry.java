@@ -1,4 +1,4 @@
-// Stand-in for RenderingRegistry of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
 import net.minecraft.entity.*;

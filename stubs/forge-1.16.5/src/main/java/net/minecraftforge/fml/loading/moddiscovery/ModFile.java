@@ -1,4 +1,4 @@
-// Stand-in for ModFile of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.*;
 public class ModFile {

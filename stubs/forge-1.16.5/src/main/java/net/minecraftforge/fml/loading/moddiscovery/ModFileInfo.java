@@ -1,4 +1,4 @@
-// Stand-in for ModFileInfo of Forge 36
+// Stand-in: Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
 final ModFile f;

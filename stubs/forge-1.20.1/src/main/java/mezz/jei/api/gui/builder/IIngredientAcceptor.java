@@ -1,4 +1,4 @@
-// Stand-in for IIngredientAcceptor of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.gui.builder;
 public interface IIngredientAcceptor<T extends IIngredientAcceptor<T>>{
 T addIngredients(net.minecraft.world.item.crafting.Ingredient i);

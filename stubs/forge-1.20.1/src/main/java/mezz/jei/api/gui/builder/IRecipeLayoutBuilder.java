@@ -1,4 +1,4 @@
-// Stand-in for IRecipeLayoutBuilder of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.gui.builder;
 public interface IRecipeLayoutBuilder{
 IRecipeSlotBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole r,int x,int y);

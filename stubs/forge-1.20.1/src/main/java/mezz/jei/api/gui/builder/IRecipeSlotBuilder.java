@@ -1,3 +1,3 @@
-// Stand-in for IRecipeSlotBuilder of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.gui.builder;
 public interface IRecipeSlotBuilder extends IIngredientAcceptor<IRecipeSlotBuilder>{}

@@ -1,3 +1,3 @@
-// Stand-in for IDrawable of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.gui.drawable;
 public interface IDrawable{}

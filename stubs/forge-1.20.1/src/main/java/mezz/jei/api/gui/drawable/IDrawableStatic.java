@@ -1,3 +1,3 @@
-// Stand-in for IDrawableStatic of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.gui.drawable;
 public interface IDrawableStatic extends IDrawable{}

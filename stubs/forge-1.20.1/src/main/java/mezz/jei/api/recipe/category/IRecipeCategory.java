@@ -1,4 +1,4 @@
-// Stand-in for IRecipeCategory of JEI 15
+// Stand-in: JEI 15
 package mezz.jei.api.recipe.category;
 import mezz.jei.api.gui.drawable.*;
 import mezz.jei.api.recipe.*;

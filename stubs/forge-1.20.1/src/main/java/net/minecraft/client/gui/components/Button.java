@@ -1,4 +1,4 @@
-// Stand-in for Button of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.components;
 public class Button implements net.minecraft.client.gui.components.events.GuiEventListener{
 OnPress p;

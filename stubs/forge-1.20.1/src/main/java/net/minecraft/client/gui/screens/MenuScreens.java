@@ -1,4 +1,4 @@
-// Stand-in for MenuScreens of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.world.inventory.*;

@@ -1,4 +1,4 @@
-// Stand-in for Screen of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;

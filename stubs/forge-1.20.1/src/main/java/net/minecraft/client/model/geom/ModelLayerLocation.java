@@ -1,3 +1,3 @@
-// Stand-in for ModelLayerLocation of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation m,String l){}

@@ -1,3 +1,3 @@
-// Stand-in for ModelPart of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.model.geom;
 public class ModelPart{}

@@ -1,4 +1,4 @@
-// Stand-in for EntityRenderer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity>{
 protected EntityRenderer(EntityRendererProvider.Context c){}

@@ -1,4 +1,4 @@
-// Stand-in for EntityRendererProvider of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity>{

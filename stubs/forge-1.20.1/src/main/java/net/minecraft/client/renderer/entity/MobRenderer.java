@@ -1,4 +1,4 @@
-// Stand-in for MobRenderer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob,M extends net.minecraft.client.model.EntityModel<T>>extends EntityRenderer<T>{
 public MobRenderer(EntityRendererProvider.Context c,M m,float s){super(c);}

@@ -1,4 +1,4 @@
-// Stand-in for ThrownItemRenderer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity>extends EntityRenderer<T>{

@@ -1,3 +1,3 @@
-// Stand-in for ClientGamePacketListener of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener{}

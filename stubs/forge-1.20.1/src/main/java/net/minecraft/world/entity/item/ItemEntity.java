@@ -1,4 +1,4 @@
-// Stand-in for ItemEntity of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.item;
 import net.minecraft.world.item.*;
 public class ItemEntity extends net.minecraft.world.entity.Entity{

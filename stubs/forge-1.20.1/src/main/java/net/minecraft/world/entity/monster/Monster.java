@@ -1,4 +1,4 @@
-// Stand-in for Monster of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;
 public class Monster extends PathfinderMob{

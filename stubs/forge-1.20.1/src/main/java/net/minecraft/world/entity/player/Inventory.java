@@ -1,4 +1,4 @@
-// Stand-in for Inventory of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.player;
 public class Inventory extends net.minecraft.world.SimpleContainer{
 public Player f_35978_;

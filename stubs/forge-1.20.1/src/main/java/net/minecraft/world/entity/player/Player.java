@@ -1,4 +1,4 @@
-// Stand-in for Player of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity{
 public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;

@@ -1,4 +1,4 @@
-// Stand-in for RecipeManager of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item.crafting;
 import java.util.*;
 public class RecipeManager{

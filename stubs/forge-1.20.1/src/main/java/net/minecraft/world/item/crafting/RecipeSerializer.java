@@ -1,4 +1,4 @@
-// Stand-in for RecipeSerializer of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item.crafting;
 import net.minecraft.network.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for ShapedRecipe of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.*;
 public class ShapedRecipe{

@@ -1,4 +1,4 @@
-// Stand-in for Block of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 public class Block extends net.minecraft.world.level.block.state.BlockBehaviour implements net.minecraft.world.level.ItemLike{

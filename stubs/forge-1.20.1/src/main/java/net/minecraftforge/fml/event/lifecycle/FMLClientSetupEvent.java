@@ -1,4 +1,4 @@
-// Stand-in for FMLClientSetupEvent of Forge 47
+// Stand-in: Forge 47
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
 public class FMLClientSetupEvent{

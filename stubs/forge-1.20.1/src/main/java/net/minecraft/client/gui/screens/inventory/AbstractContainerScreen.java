@@ -1,4 +1,4 @@
-// Stand-in for AbstractContainerScreen of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.*;
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu>extends net.minecraft.client.gui.screens.Screen{

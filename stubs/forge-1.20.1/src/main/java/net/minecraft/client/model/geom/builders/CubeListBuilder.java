@@ -1,4 +1,4 @@
-// Stand-in for CubeListBuilder of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder{
 public static CubeListBuilder m_171558_(){return new CubeListBuilder();}

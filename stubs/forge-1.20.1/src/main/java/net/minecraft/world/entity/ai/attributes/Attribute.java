@@ -1,4 +1,4 @@
-// Stand-in for Attribute of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute{
 double d;

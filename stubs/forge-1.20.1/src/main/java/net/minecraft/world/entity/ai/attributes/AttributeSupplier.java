@@ -1,4 +1,4 @@
-// Stand-in for AttributeSupplier of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier{
 java.util.Map<Attribute,Double>m=new java.util.HashMap<>();

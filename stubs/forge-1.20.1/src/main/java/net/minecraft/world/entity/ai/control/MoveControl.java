@@ -1,4 +1,4 @@
-// Stand-in for MoveControl of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.control;
 public class MoveControl{
 boolean w;

@@ -1,4 +1,4 @@
-// Stand-in for Goal of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
 public class Goal{
 public boolean m_8036_(){return false;}

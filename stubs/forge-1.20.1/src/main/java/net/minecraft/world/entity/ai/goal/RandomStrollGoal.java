@@ -1,4 +1,4 @@
-// Stand-in for RandomStrollGoal of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal extends Goal{
 public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m,double s,int i){}

@@ -1,3 +1,3 @@
-// Stand-in for WrappedGoal of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
 public record WrappedGoal(int m_26012_,Goal m_26015_){}

@@ -1,4 +1,4 @@
-// Stand-in for BlockBehaviour of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.*;
 public class BlockBehaviour{

@@ -1,3 +1,3 @@
-// Stand-in for BlockState of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
 public class BlockState{}

@@ -1,4 +1,4 @@
-// Stand-in for ICurioItem of Curios 5
+// Stand-in: Curios 5
 package top.theillusivec4.curios.api.type.capability;
 import net.minecraft.world.item.*;
 import top.theillusivec4.curios.api.*;

@@ -1,4 +1,4 @@
-// Stand-in for HurtByTargetGoal of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal.target;
 public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal{
 public HurtByTargetGoal(net.minecraft.world.entity.PathfinderMob m,Class<?>...c){}

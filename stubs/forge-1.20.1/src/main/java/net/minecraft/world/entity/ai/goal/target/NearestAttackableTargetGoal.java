@@ -1,4 +1,4 @@
-// Stand-in for NearestAttackableTargetGoal of Minecraft 1.20.1
+// Stand-in: Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal.target;
 public class NearestAttackableTargetGoal<T>extends net.minecraft.world.entity.ai.goal.Goal{
 protected Class<T>f_26048_;
