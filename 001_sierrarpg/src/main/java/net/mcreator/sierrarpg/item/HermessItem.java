@@ -47,7 +47,7 @@ public class HermessItem extends SierraRpgModElements.ModElement {
             }
 
             public SoundEvent func_200899_b() {
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient func_200898_c() {

@@ -14,8 +14,6 @@ import net.mcreator.sierrarpg.init.SierraRpgModJeiPlugin;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class TestypeRecipeCategory implements IRecipeCategory<TestypeRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("sierra_rpg", "testype");
@@ -27,7 +25,7 @@ public class TestypeRecipeCategory implements IRecipeCategory<TestypeRecipe> {
 	public TestypeRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 175, 74);
 		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK,
-				new ItemStack(((Block) SierraRpgModBlocks.CREATOR.get()).m_5456_()));
+				new ItemStack(SierraRpgModBlocks.CREATOR.get().m_5456_()));
 	}
 
 	@Override
@@ -52,10 +50,10 @@ public class TestypeRecipeCategory implements IRecipeCategory<TestypeRecipe> {
 
 	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, TestypeRecipe recipe, IFocusGroup focuses) {
-		builder.addSlot(RecipeIngredientRole.INPUT, 44, 52).addIngredients((Ingredient) recipe.m_7527_().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 26, 34).addIngredients((Ingredient) recipe.m_7527_().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 62, 34).addIngredients((Ingredient) recipe.m_7527_().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 98, 34).addIngredients((Ingredient) recipe.m_7527_().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 44, 52).addIngredients(recipe.m_7527_().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 26, 34).addIngredients(recipe.m_7527_().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 62, 34).addIngredients(recipe.m_7527_().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 98, 34).addIngredients(recipe.m_7527_().get(3));
 
 		builder.addSlot(RecipeIngredientRole.OUTPUT, 135, 34).addItemStack(recipe.m_8043_(null));
 	}
